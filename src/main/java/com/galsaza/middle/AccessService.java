@@ -25,14 +25,12 @@ public class AccessService {
 	public String accessService(){
 		// The host is a name from Services: under the prod profile it is a discovery service id,
 		// under dev a real host. Calls over one second go to the fallback.
-		String result = restTemplate.getForObject("http://" +services.service +"/name", String.class);
-		return result;
+		return restTemplate.getForObject("http://" +services.service +"/name", String.class);
 	}
 	 
 	@HystrixCommand(fallbackMethod = "getFallbackName", commandProperties = {@HystrixProperty(name = "execution.isolation.thread.timeoutInMilliseconds", value = "1000")})
 	public String accessServiceFromGateway(){
-		String result = restTemplate.getForObject("http://" +services.gateway +"/service/name", String.class);
-		return result;
+		return restTemplate.getForObject("http://" +services.gateway +"/service/name", String.class);
 	}
 
 	// Returned by Hystrix when a remote call fails or times out
